@@ -21,7 +21,7 @@ class show extends _root_.play.twirl.api.BaseScalaTemplate[play.twirl.api.HtmlFo
    item: ClassificationResult,
    setting: DataSetSetting,
    dataSpaceMetaInfos: Traversable[DataSpaceMetaInfo])(implicit context: DataSetWebContext):play.twirl.api.HtmlFormat.Appendable = {
-    _display_ {import play.api.libs.json.Json._
+    _display_ {import play.api.libs.json.Json.toJson
 
 import scala.collection.Seq
 

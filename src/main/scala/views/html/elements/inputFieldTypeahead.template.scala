@@ -32,7 +32,7 @@ class inputFieldTypeahead extends play.twirl.api.BaseScalaTemplate[play.twirl.ap
         form,
         "Field",
         labelGridWidth
-    )))}
+    )(msg)))}
     }
   }
 

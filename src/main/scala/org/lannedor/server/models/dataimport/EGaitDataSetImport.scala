@@ -1,0 +1,4 @@
+package org.lannedor.server.models.dataimport
+
+// An import of eGait data, with or without the raw sensor data.
+case class EGaitDataSetImport(importRawData: Boolean)
