@@ -1,6 +1,5 @@
 package views.html
 
-import java.util.Date
 import core.RoutesPrefix
 import org.gardevia.spark_ml.models.result.ClassificationResult
 import org.junit.{After, Test}
@@ -37,13 +36,13 @@ class PagesTest {
   @Test def classificationResultPage(): Unit = {
     RoutesPrefix.setPrefix("/app")
     val id = BSONObjectID.generate
-    val result = ClassificationResult(Some(id), BSONObjectID.generate, "species", Seq("petalLength"), Map("accuracy" -> 0.9), new Date(0))
+    val result = ClassificationResult(Some(id))
     val body = classificationrun.show(new MLRunRouter("classificationRuns", "iris"))(
       "Iris Run", result, DataSetSetting("iris"), Seq(DataSpaceMetaInfo("Demo", Seq(DataSetMetaInfo("iris", "Iris")))))(
       new DataSetWebContext("iris")).body
     Seq(s"""action="/app/classificationRuns/${id.stringify}/delete?dataSet=iris" method="POST"""",
-      """href="/app/classificationRuns?dataSet=iris">""", "<th>outputFieldName</th><td>species</td>",
-      "<td>[&quot;petalLength&quot;]</td>", """href="/app/dataSets/items?dataSet=iris">Iris</a>""",
+      """href="/app/classificationRuns?dataSet=iris">""", s"<th>_id</th><td>{&quot;$$oid&quot;:&quot;${id.stringify}&quot;}</td>",
+      """href="/app/dataSets/items?dataSet=iris">Iris</a>""",
       """href="/app/dataViews?dataSet=iris">Views</a>""").foreach(text => assertTrue(text, body.contains(text)))
   }
 
