@@ -19,12 +19,12 @@ class restrictOrPattern extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appe
       {
 
 
-// List(roles) passes the whole array as one role group. The second block given to restrictOr
+// Each role is a role group of its own, so any one of them is enough. The second block given to restrictOr
 // renders only when that check fails, so the regex pattern is tried only then, and block appears
 // at most once.
 Seq[Any](format.raw/*1.65*/("""
 
-"""),_display_(/*3.2*/restrictOr(List(roles))/*3.25*/ {_display_(Seq[Any](format.raw/*3.27*/("""
+"""),_display_(/*3.2*/restrictOr(roles.map(Array(_)).toList)/*3.25*/ {_display_(Seq[Any](format.raw/*3.27*/("""
     """),_display_(/*4.6*/block),format.raw/*4.11*/("""
 """)))}/*5.3*/ {_display_(Seq[Any](format.raw/*5.5*/("""
     """),_display_(/*6.6*/pattern(regexPattern, PatternType.REGEX)/*6.46*/ {_display_(Seq[Any](format.raw/*6.48*/("""

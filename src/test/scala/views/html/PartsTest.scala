@@ -95,7 +95,7 @@ class PartsTest {
     }
     play.api.Play.start(app)
     try {
-      assertEquals(1, shown(List("boss", "admin"), Nil))
+      assertEquals(1, shown(List("boss"), Nil))
       assertEquals(1, shown(List("user"), List("report.view")))
       assertEquals(0, shown(List("user"), List("admin.view")))
     } finally play.api.Play.stop(app)
