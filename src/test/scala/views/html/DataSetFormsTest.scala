@@ -34,7 +34,7 @@ class DataSetFormsTest {
       "resultDataSetName" -> "Out", "batchSize" -> "100", "parallelism" -> "4")
     val dropBound = drop.bind(texts + ("sourceDataSetId" -> "demo.src"))
     val body = datasettrans.edit(dropBound, "Drop")(datasettrans.dropFieldsElements(None, dropBound)).body
-    assertContains(body, ">Dropped Fields</label>", """type="hidden" value="demo.src"""",
+    assertContains(body, ">Source Data Set</label>", """type="hidden" value="demo.src"""",
       """name="scheduled" value="true">""")
     assertContains(body, texts.map { case (key, value) => s"""name="$key" value="$value"""" }.toSeq: _*)
   }

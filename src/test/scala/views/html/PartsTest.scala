@@ -116,7 +116,8 @@ class PartsTest {
     assertTrue(layout.collapsibleElement(Html("<table id='t'/>")).body.matches("(?s).*<div id=\"table-panel\" class=\"collapse in\">\\s*<table id='t'/>\\s*</div>.*tableShown = !tableShown.*"))
     assertTrue(trollbox().body.matches("(?s)<div id=\"trollbox\" class=\"trollbox\">.*id=\"shoutmessage\".*</div>"))
     val u = userprofile.userItems("My Items", Seq("x", "y"), Some(Call("GET", "/e")), Some(Call("GET", "/d")), Some(Call("GET", "/new"))).body
-    assertTrue(u, u.contains("href=\"#collapse-My-Items\">My Items&#160;&#160;<span class=\"badge\">2</span>") && u.contains("<div id=\"collapse-My-Items\"") && count(">delete</button>", u) == 2 && count(">edit</button>", u) == 2 && u.matches("(?s).*>\\s*x\\s*<button.*>\\s*y\\s*<button.*<a href=\"/new\" class=\"list-group-item\">create</a>.*"))
+    assertTrue(u, u.contains("href=\"#collapse-My-Items\">My Items&#160;&#160;<span class=\"badge\">2</span>") && u.contains("<div id=\"collapse-My-Items\"") && count(">delete</button>", u) == 2 && count(">edit</button>", u) == 2 && u.matches("(?s).*>\\s*x\\s*<form.*>\\s*y\\s*<form.*<a href=\"/new\" class=\"list-group-item\">create</a>.*"))
+    assertTrue(u, u.contains("<form action=\"/d\" method=\"GET\" style=\"display:inline\"><button type=\"submit\" class=\"btn btn-info btn-sm pull-right\" name=\"element\" value=\"y\">delete</button></form>"))
     val none = userprofile.userItems("Z", Nil).body
     assertTrue(none, none.contains("<span class=\"badge\">0</span>") && none.matches("(?s).*<div class=\"list-group\">\\s*</div>.*") && !none.contains("button"))
     assertEquals("", classificationrun.typeaheadLabel().body)

@@ -17,10 +17,10 @@ class dropFieldsElements extends play.twirl.api.BaseScalaTemplate[play.twirl.api
 
 
 // All three inputs use the "dropFieldsTransformation" prefix and bind to the same form; the source
-// data set picker comes first, labelled "Dropped Fields".
+// data set picker comes first, labelled "Source Data Set".
 Seq[Any](format.raw/*1.100*/("""
 
-"""),_display_(/*3.2*/dataSetTypeahead("dropFieldsTransformation", "sourceDataSetId", form, id, Some("Dropped Fields"))),format.raw/*3.129*/("""
+"""),_display_(/*3.2*/dataSetTypeahead("dropFieldsTransformation", "sourceDataSetId", form, id, Some("Source Data Set"))),format.raw/*3.129*/("""
 """),_display_(/*4.2*/inputText("dropFieldsTransformation", "fieldNamesToKeep", form)),format.raw/*4.64*/("""
 """),_display_(/*5.2*/inputText("dropFieldsTransformation", "fieldNamesToDrop", form)),format.raw/*5.64*/("""
 """))}

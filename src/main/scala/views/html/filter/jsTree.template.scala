@@ -134,9 +134,9 @@ Seq[Any](format.raw("""
         """),format.raw("""}"""),format.raw(""");
 
         $("#"""),_display_(treeElementId),format.raw("""").on('ready.jstree', function(e, data)"""),format.raw("""{"""),format.raw("""
-            """),format.raw("""if($(".jstree-closed").length > 0 || $(".jstree-open").length > 0)"""),format.raw("""{"""),format.raw("""
-                """),format.raw("""$("#treeCollapseAllButton").removeClass("invisible")
-                $("#treeExpandAllButton").removeClass("invisible")
+            """),format.raw("""if($(this).find(".jstree-closed").length > 0 || $(this).find(".jstree-open").length > 0)"""),format.raw("""{"""),format.raw("""
+                """),format.raw("""treeParent.find("#treeCollapseAllButton").removeClass("invisible")
+                treeParent.find("#treeExpandAllButton").removeClass("invisible")
 
             """),format.raw("""}"""),format.raw("""
         """),format.raw("""}"""),format.raw(""");

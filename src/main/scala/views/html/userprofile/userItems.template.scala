@@ -33,8 +33,8 @@ Seq[Any](format.raw("""
             """),_display_(elements.map{e =>_display_(Seq[Any](format.raw("""
                 """),format.raw("""<a class="list-group-item">
                     """),_display_(e),format.raw("""
-                    """),_display_(if(deleteCall.isDefined){_display_(Seq[Any](format.raw("""<button type="submit" class="btn btn-info btn-sm pull-right" onclick="deleteCall.get()(e);">delete</button>""")))}),format.raw("""
-                    """),_display_(if(editCall.isDefined){_display_(Seq[Any](format.raw("""<button type="submit" class="btn btn-info btn-sm pull-right" onclick="editCall.get()(e);">edit</button>""")))}),format.raw("""
+                    """),_display_(if(deleteCall.isDefined){_display_(Seq[Any](format.raw("""<form action=""""),_display_(deleteCall.get.url),format.raw("""" method=""""),_display_(deleteCall.get.method),format.raw("""" style="display:inline"><button type="submit" class="btn btn-info btn-sm pull-right" name="element" value=""""),_display_(e),format.raw("""">delete</button></form>""")))}),format.raw("""
+                    """),_display_(if(editCall.isDefined){_display_(Seq[Any](format.raw("""<form action=""""),_display_(editCall.get.url),format.raw("""" method=""""),_display_(editCall.get.method),format.raw("""" style="display:inline"><button type="submit" class="btn btn-info btn-sm pull-right" name="element" value=""""),_display_(e),format.raw("""">edit</button></form>""")))}),format.raw("""
                 """),format.raw("""</a>
             """)))}),format.raw("""
             """),_display_(if(createCall.isDefined) {_display_(Seq[Any](format.raw("""
