@@ -11,7 +11,7 @@ import play.api.data.Forms._
 class DataSetFormsTest {
   private def assertContains(body: String, parts: String*): Unit = parts.foreach(s => assertTrue(s, body.contains(s)))
 
-  @Test def j6TransformationForms(): Unit = {
+  @Test def transformationForms(): Unit = {
     val change = Form(mapping("name" -> text, "sourceDataSetId" -> text,
       "fieldNameOldNewEnums" -> seq(tuple("field" -> text, "old" -> text, "new" -> text)), "scheduled" -> boolean,
       "scheduledTime" -> optional(text))(ChangeFieldEnumsTransformation.apply)(ChangeFieldEnumsTransformation.unapply))
@@ -39,7 +39,7 @@ class DataSetFormsTest {
     assertContains(body, texts.map { case (key, value) => s"""name="$key" value="$value"""" }.toSeq: _*)
   }
 
-  @Test def j7EGaitImportElements(): Unit = {
+  @Test def eGaitImportElements(): Unit = {
     val form = Form(mapping("importRawData" -> boolean)(EGaitDataSetImport.apply)(EGaitDataSetImport.unapply))
     assertTrue(datasetimport.eGaitTypeElements(form.fill(EGaitDataSetImport(true))).body
       .contains("""name="importRawData" value="true" checked>"""))

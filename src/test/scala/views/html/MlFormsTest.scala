@@ -26,7 +26,7 @@ class MlFormsTest {
     }
   }
 
-  @Test def j4ModelForms(): Unit = {
+  @Test def modelForms(): Unit = {
     val common = Map("name" -> "m1", "k" -> "x", "maxIteration" -> "20", "seed" -> "7")
 
     val kMeans = Form(mapping("name" -> text, "k" -> int, "maxIteration" -> int, "tolerance" -> dbl, "seed" -> lng,
@@ -67,7 +67,7 @@ class MlFormsTest {
   <label for="core_maxDepth""""))
   }
 
-  @Test def j5EnumField(): Unit = {
+  @Test def enumFieldSelect(): Unit = {
     val body = mlRun.enumField("lossType", "Loss Type", GBTRegressionLossType).body
     Seq(">Loss Type</label>", """name="lossType" class="form-control input-lg-full">""", """<option value=""></option>""",
       """<option value="squared">squared</option>""", """<option value="absolute">absolute</option>""")

@@ -22,7 +22,7 @@ import scala.concurrent.Future
 class PartsTest {
   private def count(s: String, in: String) = in.split(java.util.regex.Pattern.quote(s), -1).length - 1
 
-  @Test def j14FormElements(): Unit = {
+  @Test def formElements(): Unit = {
     val div = elements.fieldTypeaheadDiv(Some(Field("age", Some("Age"))), Some("c"))
     assertTrue(div.body, div.body.matches("(?s)\\s*<div class='c'>\\s*<input id=\"fieldTypeahead\" class=\"typeahead  typeahead-large typeahead-full-width  \" type=\"text\" placeholder=\"Field Name\" value=\"Age\">\\s*<input id=\"fieldName\" name=\"fieldName\" type=\"hidden\" value=\"age\">\\s*</div>"))
     val none = elements.fieldTypeaheadDiv(None, None, "x", "P", false).body
@@ -36,13 +36,13 @@ class PartsTest {
     assertTrue(bad, bad.contains("form-group has-error") && bad.contains("col-sm-8") && bad.contains("<span class=\"help-block\">error.required</span>"))
   }
 
-  @Test def j15ExportDropdown(): Unit = {
+  @Test def exportDropdown(): Unit = {
     val b = export.modalDropdown("Export", Seq(Left(("csvM", "CSV", Html("<i>m1</i>"))), Right(Html("<li>raw</li>")), Left(("jsonM", "JSON", Html("<i>m2</i>"))))).body
     assertTrue(b, b.matches("(?s).*Export.*<ul class=\"dropdown-menu\">\\s*<li><a href=\"#\" data-toggle=\"modal\" data-target=\"#csvM\">CSV</a></li>\\s*<li>raw</li><li><a href=\"#\" data-toggle=\"modal\" data-target=\"#jsonM\">JSON</a></li>\\s*</ul>\\s*<i>m1</i><i>m2</i>\\s*</div>"))
     assertTrue(export.modalDropdown("E", Nil).body.matches("(?s).*<ul class=\"dropdown-menu\">\\s*</ul>\\s*</div>"))
   }
 
-  @Test def j16Tables(): Unit = {
+  @Test def tables(): Unit = {
     case class P(id: Int, name: String)
     val cols = typeColumns[P]((Some("name"), "Name", _.name), (None, "Id", _.id))
     val t = table.displayTable(Seq(P(1, "a"), P(2, "b")), cols, None, Some((p: Any) => Call("GET", "/p/" + p.asInstanceOf[P].id)), Some(("pid", (p: Any) => p.asInstanceOf[P].id.toString)), Some("tb"), true).body
@@ -56,14 +56,14 @@ class PartsTest {
     assertTrue(table.table(Nil, "id", list, cols).body.contains("<th class=\"col header\">\n    <a href=\"/l?p=0&amp;s=name\">"))
   }
 
-  @Test def j17Widget(): Unit = {
+  @Test def widgets(): Unit = {
     val hw = HtmlWidget("<b>hi</b>")
     assertTrue(widget.widget(hw).body.matches(s"""(?s)\\s*<div id="${hw._id.stringify}Widget" class="chart-holder">\\s*<b>hi</b>\\s*</div>\\s*"""))
     val w = new Widget { val _id = BSONObjectID.generate }
     assertTrue(widget.widget(w).body.matches(s"""(?s)\\s*<div id="${w._id.stringify}Widget" class="chart-holder"></div>\\s*"""))
   }
 
-  @Test def j18FilterScripts(): Unit = {
+  @Test def filterScripts(): Unit = {
     val b = filter.filterJsImport()(new controllers.WebJarAssets).body
     assertTrue(b, b.matches("(?s).*<link rel=\"stylesheet\" media=\"screen\" href=\"[^\"]*stylesheets/typeahead.css\">\\s*<script src=\"[^\"]*webjars/typeaheadjs/0.11.1/typeahead.bundle.min.js\"></script>\\s*<script src=\"[^\"]*webjars/jquery-ui/1.12.1/jquery-ui.min.js\"></script>\\s*<script [^>]*javascripts/multiFilter.js\"></script>\\s*<script [^>]*javascripts/multiCategoryFilter.js\"></script>"))
     val data = filter.jsTree("tr", Left(Json.obj("a" -> "<b>")), Json.obj("t" -> 1), Some("x"), Some(Html("f"))).body
@@ -72,7 +72,7 @@ class PartsTest {
     assertTrue(url, url.matches("(?s).*var jsonData =\\s*null.*var dataUrl =\\s*\"/tree\".*var nodeSelectedFun =\\s*null.*") && url.contains("class=\"col-md-12 \""))
   }
 
-  @Test def j19RoleOrPattern(): Unit = {
+  @Test def roleOrPattern(): Unit = {
     val handler = new DeadboltHandler {
       def beforeAuthCheck[A](r: Request[A]) = Future.successful(None)
       def getSubject[A](r: AuthenticatedRequest[A]) = Future.successful(r.subject)
@@ -101,7 +101,7 @@ class PartsTest {
     } finally play.api.Play.stop(app)
   }
 
-  @Test def j20Documentation(): Unit = {
+  @Test def documentationSections(): Unit = {
     val s = documentation.section(Some("s1"), Some("Cap"))(Html("<p>L</p>"))(Html("<p>R</p>")).body
     assertTrue(s, s.matches("(?s)\\s*<div  id=\"s1\" class=\"row documentation\">\\s*<div class=\"col-md-7\">\\s*<h3 class=\"documentation-caption\">Cap</h3>\\s*<p>L</p>\\s*</div>\\s*<div class=\"col-md-offset-1 col-md-4\">\\s*<p>R</p>\\s*</div>\\s*</div>\\s*<hr/>\\s*"))
     val bare = documentation.section(None, None, 2, 6, false)(Html("<p>L</p>"))().body
@@ -112,7 +112,7 @@ class PartsTest {
     assertTrue(e, e.matches("(?s).*margin-left: 8px\">\\s*<ul>\\s*</ul>\\s*<hr/>\\s*</div>"))
   }
 
-  @Test def j21SmallPieces(): Unit = {
+  @Test def smallPieces(): Unit = {
     assertTrue(layout.collapsibleElement(Html("<table id='t'/>")).body.matches("(?s).*<div id=\"table-panel\" class=\"collapse in\">\\s*<table id='t'/>\\s*</div>.*tableShown = !tableShown.*"))
     assertTrue(trollbox().body.matches("(?s)<div id=\"trollbox\" class=\"trollbox\">.*id=\"shoutmessage\".*</div>"))
     val u = userprofile.userItems("My Items", Seq("x", "y"), Some(Call("GET", "/e")), Some(Call("GET", "/d")), Some(Call("GET", "/new"))).body

@@ -41,7 +41,7 @@ class JavaScriptRoutesTest {
 
   private def show(c: Call) = s"${c.method} ${c.url}"
 
-  @Test def j3JavaScriptRoutesGiveTheServerSideCalls(): Unit = {
+  @Test def javaScriptRoutesGiveTheServerSideCalls(): Unit = {
     val web = "org.lannedor.web.controllers."
     val expected = Seq(
       "UserController.find(2)" -> routes.UserController.find(p = 2),
